@@ -1,0 +1,46 @@
+package net.mcreator.glasscannon.item;
+
+import net.mcreator.glasscannon.procedures.FullarmorProcedure;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.equipment.ArmorMaterials;
+import net.minecraft.world.item.equipment.ArmorType;
+
+public abstract class GlassCannonItem extends Item {
+	public GlassCannonItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, EquipmentSlot slot) {
+		super.inventoryTick(itemstack, world, entity, slot);
+		FullarmorProcedure.execute(entity);
+	}
+
+	public static class Helmet extends GlassCannonItem {
+		public Helmet(Item.Properties properties) {
+			super(properties.humanoidArmor(ArmorMaterials.CHAINMAIL, ArmorType.HELMET));
+		}
+	}
+
+	public static class Chestplate extends GlassCannonItem {
+		public Chestplate(Item.Properties properties) {
+			super(properties.humanoidArmor(ArmorMaterials.CHAINMAIL, ArmorType.CHESTPLATE));
+		}
+	}
+
+	public static class Leggings extends GlassCannonItem {
+		public Leggings(Item.Properties properties) {
+			super(properties.humanoidArmor(ArmorMaterials.CHAINMAIL, ArmorType.LEGGINGS));
+		}
+	}
+
+	public static class Boots extends GlassCannonItem {
+		public Boots(Item.Properties properties) {
+			super(properties.humanoidArmor(ArmorMaterials.CHAINMAIL, ArmorType.BOOTS));
+		}
+	}
+}

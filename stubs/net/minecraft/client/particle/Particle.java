@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Particle.
+package net.minecraft.client.particle;
+
+public class Particle {
+	protected Particle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z) {
+	}
+}
