@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle.
+// Stand-in
 package net.minecraft.client.particle;
 
 public class Particle {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SingleQuadParticle.
+// Stand-in
 package net.minecraft.client.particle;
 
 public abstract class SingleQuadParticle extends Particle {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentSlot.
+// Stand-in
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot { HEAD, CHEST, LEGS, FEET }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ToolMaterial.
+// Stand-in
 package net.minecraft.world.item;
 
 public class ToolMaterial {

@@ -1,9 +1,9 @@
-// Stand-in for NeoForge's @EventBusSubscriber.
+// Stand-in
 package net.neoforged.fml.common;
 
-import net.neoforged.api.distmarker.Dist;
+import java.lang.annotation.*;
 
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+@Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
-	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+	net.neoforged.api.distmarker.Dist[] value() default {};
 }

@@ -1,8 +1,6 @@
-// Stand-in for NeoForge's DeferredItem.
+// Stand-in
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.world.item.Item;
-
-public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
-	DeferredItem(net.minecraft.resources.Identifier id, java.util.function.Supplier<? extends T> supplier) { super(id, supplier); }
+public class DeferredItem<T extends net.minecraft.world.item.Item> extends DeferredHolder<net.minecraft.world.item.Item, T> {
+	DeferredItem(java.util.function.Supplier<? extends T> supplier) { super(supplier); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's TextureAtlasSprite.
+// Stand-in
 package net.minecraft.client.renderer.texture;
 
-public record TextureAtlasSprite(net.minecraft.resources.Identifier contents) {
+public class TextureAtlasSprite {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentClientInfo.
+// Stand-in
 package net.minecraft.client.resources.model;
 
 public class EquipmentClientInfo {

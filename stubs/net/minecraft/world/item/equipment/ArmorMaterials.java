@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's ArmorMaterials.
+// Stand-in
 package net.minecraft.world.item.equipment;
 
-public class ArmorMaterials {
-	public static final ArmorMaterial CHAINMAIL = new ArmorMaterial();
+public interface ArmorMaterials {
+	ArmorMaterial CHAINMAIL = new ArmorMaterial();
 }

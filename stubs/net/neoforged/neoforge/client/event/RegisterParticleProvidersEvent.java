@@ -1,12 +1,13 @@
-// Stand-in for NeoForge's RegisterParticleProvidersEvent.
+// Stand-in
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;
-import net.minecraft.client.particle.ParticleResources.SpriteParticleRegistration;
+import java.util.function.Function;
+import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.ParticleType;
 
 public class RegisterParticleProvidersEvent extends net.neoforged.bus.api.Event {
-	public final Map<ParticleType<?>, SpriteParticleRegistration<?>> spriteSets = new HashMap<>();
+	public final Map<ParticleType<?>, Function<SpriteSet, ?>> spriteSets = new HashMap<>();
 
-	public <T> void registerSpriteSet(ParticleType<T> type, SpriteParticleRegistration<T> registration) { spriteSets.put(type, registration); }
+	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ? extends ParticleProvider<T>> registration) { spriteSets.put(type, registration); }
 }

@@ -10,8 +10,8 @@ import net.minecraft.world.item.equipment.ArmorMaterials;
 import net.minecraft.world.item.equipment.ArmorType;
 
 public abstract class GlassCannonItem extends Item {
-	public GlassCannonItem(Item.Properties properties) {
-		super(properties);
+	public GlassCannonItem(ArmorType type, Item.Properties properties) {
+		super(properties.humanoidArmor(ArmorMaterials.CHAINMAIL, type));
 	}
 
 	@Override
@@ -22,25 +22,25 @@ public abstract class GlassCannonItem extends Item {
 
 	public static class Helmet extends GlassCannonItem {
 		public Helmet(Item.Properties properties) {
-			super(properties.humanoidArmor(ArmorMaterials.CHAINMAIL, ArmorType.HELMET));
+			super(ArmorType.HELMET, properties);
 		}
 	}
 
 	public static class Chestplate extends GlassCannonItem {
 		public Chestplate(Item.Properties properties) {
-			super(properties.humanoidArmor(ArmorMaterials.CHAINMAIL, ArmorType.CHESTPLATE));
+			super(ArmorType.CHESTPLATE, properties);
 		}
 	}
 
 	public static class Leggings extends GlassCannonItem {
 		public Leggings(Item.Properties properties) {
-			super(properties.humanoidArmor(ArmorMaterials.CHAINMAIL, ArmorType.LEGGINGS));
+			super(ArmorType.LEGGINGS, properties);
 		}
 	}
 
 	public static class Boots extends GlassCannonItem {
 		public Boots(Item.Properties properties) {
-			super(properties.humanoidArmor(ArmorMaterials.CHAINMAIL, ArmorType.BOOTS));
+			super(ArmorType.BOOTS, properties);
 		}
 	}
 }

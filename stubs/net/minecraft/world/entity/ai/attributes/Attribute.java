@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's Attribute.
+// Stand-in
 package net.minecraft.world.entity.ai.attributes;
 
-public record Attribute(double defaultValue) {
+public class Attribute {
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's Attributes.
+// Stand-in
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.core.Holder;
 
-public class Attributes {
-	public static final Holder<Attribute> ATTACK_DAMAGE = Holder.direct(new Attribute(2));
-	public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute(20));
+public interface Attributes {
+	Holder<Attribute> ATTACK_DAMAGE = Holder.direct(new Attribute());
+	Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute());
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IClientItemExtensions.
+// Stand-in
 package net.neoforged.neoforge.client.extensions.common;
 
 import java.util.*;
@@ -7,8 +7,8 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.*;
 
 public interface IClientItemExtensions {
-	Map<Item, IClientItemExtensions> EXTENSIONS = new LinkedHashMap<>();
+	Map<Item, IClientItemExtensions> EXTENSIONS = new HashMap<>();
 
-	default Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) { return null; }
+	Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default);
 	static IClientItemExtensions of(Item item) { return EXTENSIONS.get(item); }
 }
