@@ -2,7 +2,6 @@
 package net.minecraft.client.resources.model;
 
 public class EquipmentClientInfo {
-	public enum LayerType { HUMANOID, HUMANOID_LEGGINGS }
-	public record Layer(net.minecraft.resources.Identifier textureId) {
-	}
+	public enum LayerType {}
+	public enum Layer {}
 }
