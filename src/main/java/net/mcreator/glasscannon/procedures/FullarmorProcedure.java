@@ -17,14 +17,14 @@ public class FullarmorProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == GlassCannonModItems.GLASS_CANNON_HELMET.get()
-				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == GlassCannonModItems.GLASS_CANNON_CHESTPLATE.get()
-				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == GlassCannonModItems.GLASS_CANNON_LEGGINGS.get()
-				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == GlassCannonModItems.GLASS_CANNON_BOOTS.get()) {
+		if ((entity instanceof LivingEntity living ? living.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == GlassCannonModItems.GLASS_CANNON_HELMET.get()
+				&& (entity instanceof LivingEntity living ? living.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == GlassCannonModItems.GLASS_CANNON_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity living ? living.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == GlassCannonModItems.GLASS_CANNON_LEGGINGS.get()
+				&& (entity instanceof LivingEntity living ? living.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == GlassCannonModItems.GLASS_CANNON_BOOTS.get()) {
 			// Server-only, so the client never holds an effect the server lacks. The two false
 			// flags make it non-ambient with hidden particles.
-			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(GlassCannonModMobEffects.GLASS_CANNON_POTION, 30, 1, false, false));
+			if (entity instanceof LivingEntity living && !living.level().isClientSide())
+				living.addEffect(new MobEffectInstance(GlassCannonModMobEffects.GLASS_CANNON_POTION, 30, 1, false, false));
 		}
 	}
 }

@@ -11,8 +11,8 @@ public class GlassCannonPotionOnEntityHurtProcedure {
 			return;
 		// Skips an entity that is already bleeding, so repeated hits do not restart the 60-tick (3
 		// s) bleed.
-		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(GlassCannonModMobEffects.BLEEDING)) && entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
-			_entity.addEffect(new MobEffectInstance(GlassCannonModMobEffects.BLEEDING, 60, 1, false, false));
+		if (!(entity instanceof LivingEntity living && living.hasEffect(GlassCannonModMobEffects.BLEEDING)) && entity instanceof LivingEntity living && !living.level().isClientSide()) {
+			living.addEffect(new MobEffectInstance(GlassCannonModMobEffects.BLEEDING, 60, 1, false, false));
 		}
 	}
 }

@@ -11,7 +11,7 @@ public class GlassCannonSwordLivingEntityIsHitWithItemProcedure {
 			return;
 		// Without GLASS_CANNON_POTION, each hit removes one item from the stack. An unstacked
 		// sword therefore vanishes on its first hit.
-		if (!(sourceentity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(GlassCannonModMobEffects.GLASS_CANNON_POTION))) {
+		if (!(sourceentity instanceof LivingEntity living && living.hasEffect(GlassCannonModMobEffects.GLASS_CANNON_POTION))) {
 			itemstack.shrink(1);
 		}
 	}
