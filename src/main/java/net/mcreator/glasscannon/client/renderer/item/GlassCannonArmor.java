@@ -3,7 +3,6 @@ package net.mcreator.glasscannon.client.renderer.item;
 import net.mcreator.glasscannon.init.GlassCannonModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -24,14 +23,14 @@ public class GlassCannonArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{GlassCannonModItems.GLASS_CANNON_HELMET.get()});
+		}, GlassCannonModItems.GLASS_CANNON_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("glass_cannon:textures/models/armor/armor_layer_1.png");
 			@Override
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{GlassCannonModItems.GLASS_CANNON_CHESTPLATE.get()});
+		}, GlassCannonModItems.GLASS_CANNON_CHESTPLATE.get());
 		// Leggings alone use armor_layer_2. The other three pieces share armor_layer_1, following
 		// the vanilla split where leggings sit on the second layer.
 		event.registerItem(new IClientItemExtensions() {
@@ -40,13 +39,13 @@ public class GlassCannonArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{GlassCannonModItems.GLASS_CANNON_LEGGINGS.get()});
+		}, GlassCannonModItems.GLASS_CANNON_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("glass_cannon:textures/models/armor/armor_layer_1.png");
 			@Override
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{GlassCannonModItems.GLASS_CANNON_BOOTS.get()});
+		}, GlassCannonModItems.GLASS_CANNON_BOOTS.get());
 	}
 }
